@@ -29,6 +29,7 @@ public final class ExitDialogHelper {
         btQuit.setOnClickListener(new QuitClickListener(dialog, context, quitCallback));
         // 更多
         btMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
+        dialog.show();
         // 主体显示在中间
         Window window = dialog.getWindow();
         WindowManager.LayoutParams p = window.getAttributes();
@@ -38,7 +39,6 @@ public final class ExitDialogHelper {
         p.height = (int) (width * 0.97f);
 
         window.setAttributes(p);
-        dialog.show();
         // Content is set only after show(), because AlertDialog installs its own layout when first
         // shown and would replace a view set earlier.
         dialog.setContentView(exitDialog);

@@ -1,0 +1,5 @@
+package com.zenlanor.cma.clauncher.dialog;
+
+public interface QuitCallback {
+    void onQuit();
+}
