@@ -17,9 +17,9 @@ public final class ExitDialogHelper {
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         View exitDialog = View.inflate(context, R.layout.exit_dialog, null);
         int width = ScreenUtils.getScreenWidth(context);
-        ImageView ivbg = (ImageView) exitDialog.findViewById(R.id.iv_background);
-        TextView btQuit = (TextView) exitDialog.findViewById(R.id.bt_quit);
-        TextView btMoreTheme = (TextView) exitDialog.findViewById(R.id.bt_get_more_theme);
+        ImageView ivbg = exitDialog.findViewById(R.id.iv_background);
+        TextView btQuit = exitDialog.findViewById(R.id.bt_quit);
+        TextView btMoreTheme = exitDialog.findViewById(R.id.bt_get_more_theme);
         ViewGroup.LayoutParams lp = ivbg.getLayoutParams();
         // Background is half the dialog width. For example, width 1080 gives (int) 1047.6 = 1047,
         // and 1047 / 2 = 523 by integer division.
