@@ -42,6 +42,5 @@ public final class ExitDialogHelper {
         // Content is set only after show(), because AlertDialog installs its own layout when first
         // shown and would replace a view set earlier.
         dialog.setContentView(exitDialog);
-        context.getPackageName();
     }
 }
